@@ -1,0 +1,5 @@
+package net.selmebex.animals;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
