@@ -6,7 +6,6 @@ import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageButton;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -53,7 +52,7 @@ public class AnimalActivity extends Activity {
             final int index = i;
 
             this.sounds[i] = soundPool.load(this, buttons[i][1], 0);
-            ((ImageButton) findViewById(buttons[i][0])).setOnClickListener(new View.OnClickListener() {
+            findViewById(buttons[i][0]).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     soundPool.play(sounds[index], 1, 1, 0, 0, 1);
@@ -62,7 +61,7 @@ public class AnimalActivity extends Activity {
 
         }
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR). build();
         adView.loadAd(adRequest);
